@@ -1,0 +1,642 @@
+package valvadex.ai_test.Spacewar_copy_copy_copy;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's compiled procedures and event handlers by their selector number.
+public class Level1$frame extends ModuleBody
+{
+  /**
+   * The form instance that every non-static case calls into. It must be set before the first
+   * dispatch, or those cases throw a NullPointerException.
+   */
+  Level1 $main;
+
+  /**
+   * Runs a one-argument procedure. Besides the form helpers, this covers the collision handlers
+   * (selectors 22, 25, 28 and 33), which receive the other object. Effect-only calls return
+   * Values.empty.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    // A selector must mean the same procedure here and in match1. Selector 3 also appears in
+    // apply2, where the lookup takes a second argument.
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 3:
+    {
+      Symbol name;
+      try
+      {
+        name = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // Turns the failed cast into a Scheme type error that names the procedure and the 1-based
+        // argument position.
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(name);
+    }
+    case 5:
+    {
+      Symbol name;
+      try
+      {
+        name = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The result is returned as a Boolean object because callers receive an Object, not a
+      // primitive.
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12:
+      this.$main.processException(arg);
+      return Values.empty;
+    // match1 puts no type check on 22, 25, 28 or 33, so the handlers get the argument uncast and
+    // of any type.
+    case 22:
+      return this.$main.Spaceship$CollidedWith(arg);
+    case 25:
+      return this.$main.ImageSprite1$CollidedWith(arg);
+    case 28:
+      return this.$main.Gegner$CollidedWith(arg);
+    // The empty last case leaves the switch, so selector 33 runs the Gegner2 handler below.
+    case 33:
+    }
+    return this.$main.Gegner2$CollidedWith(arg);
+  }
+
+  // A negative result (-786431 and following) marks the argument whose type does not match.
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    // On a match the argument is stored in the context, pc is set to the argument count (1 here),
+    // and 0 is returned. A negative result marks the failing argument.
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, arg, context);
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 10:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12:
+      // Only a Level1 instance is accepted for selector 12. Selectors 3 and 5 accept only a
+      // Symbol.
+      if (!(arg instanceof Level1))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 22:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 25:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 28:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 33:
+    }
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+    {
+      Symbol name;
+      try
+      {
+        name = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(name, arg2);
+      return Values.empty;
+    }
+    case 3:
+    {
+      Symbol name;
+      try
+      {
+        name = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(name, arg2);
+    }
+    case 6:
+    {
+      Symbol name;
+      try
+      {
+        name = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(name, arg2);
+      return Values.empty;
+    }
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14:
+    }
+    // Selector 14 reaches here through the empty case.
+    return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    case 2:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 14:
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13:
+    }
+    // Selector 13 reaches here. Each argument is cast on its own, so a wrong type reports its own
+    // position, 1 to 4.
+    Level1 form = this.$main;
+    Component component;
+    try
+    {
+      component = (Component)arg1;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+    String componentName;
+    try
+    {
+      componentName = (String)arg2;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
+    }
+    String eventName;
+    try
+    {
+      eventName = (String)arg3;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
+    }
+    Object[] args;
+    try
+    {
+      args = (Object[])arg4;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
+    }
+    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13:
+    }
+    // The failure code rises by one per argument, from -786431 for the first to -786428 for the
+    // fourth. Values stored before the failing check stay in the context.
+    if (!(arg1 instanceof Level1))
+      return -786431;
+    context.value1 = arg1;
+    if (!(arg2 instanceof Component))
+      return -786430;
+    context.value2 = arg2;
+    if (!(arg3 instanceof String))
+      return -786429;
+    context.value3 = arg3;
+    if (!(arg4 instanceof String))
+      return -786428;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+
+  /**
+   * Runs the zero-argument procedures. The numbered lambdas are static. The Click, TouchDown,
+   * TouchUp and Timer handlers are instance calls and need $main. Selectors 22, 25, 28 and 33 are
+   * absent here because they take one argument.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 15:
+      return Level1.lambda2();
+    case 16:
+      this.$main.$define();
+      return Values.empty;
+    case 17:
+      return Level1.lambda3();
+    case 18:
+      return Level1.lambda4();
+    case 19:
+      return Level1.lambda5();
+    case 20:
+      return Level1.lambda6();
+    case 21:
+      return Level1.lambda7();
+    case 23:
+      return Level1.lambda8();
+    case 24:
+      return Level1.lambda9();
+    case 26:
+      return Level1.lambda10();
+    case 27:
+      return Level1.lambda11();
+    case 29:
+      return Level1.lambda12();
+    case 30:
+      return Level1.lambda13();
+    case 31:
+      return Level1.lambda14();
+    case 32:
+      return Level1.lambda15();
+    case 34:
+      return Level1.lambda16();
+    case 35:
+      return Level1.lambda17();
+    case 36:
+      return Level1.lambda18();
+    case 37:
+      return Level1.lambda19();
+    case 38:
+      return Level1.lambda20();
+    case 39:
+      return Level1.lambda21();
+    case 40:
+      return Level1.lambda22();
+    case 41:
+      return Level1.lambda23();
+    case 42:
+      return Level1.lambda24();
+    case 43:
+      return Level1.lambda25();
+    case 44:
+      // Instance handlers such as this one go through $main, unlike the static lambdas around
+      // them.
+      return this.$main.Schießen$Click();
+    case 45:
+      return Level1.lambda26();
+    case 46:
+      return Level1.lambda27();
+    case 47:
+      return this.$main.Links$TouchDown();
+    case 48:
+      return this.$main.Links$TouchUp();
+    case 49:
+      return Level1.lambda28();
+    case 50:
+      return Level1.lambda29();
+    case 51:
+      return this.$main.Rechts$TouchUp();
+    case 52:
+      return this.$main.Rechts$TouchDown();
+    case 53:
+      return Level1.lambda30();
+    case 54:
+      return Level1.lambda31();
+    case 55:
+      return this.$main.Start$Click();
+    case 56:
+      return Level1.lambda32();
+    case 57:
+      return Level1.lambda33();
+    case 58:
+      return Level1.lambda34();
+    case 59:
+      return Level1.lambda35();
+    // The empty last case leaves the switch, so selector 60 runs the Clock1 timer handler below.
+    case 60:
+    }
+    return this.$main.Clock1$Timer();
+  }
+
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // Every selector handled by apply0 needs a case here as well. A selector missing here falls to
+    // super.match0 instead of being accepted.
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 15:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60:
+    }
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+}
