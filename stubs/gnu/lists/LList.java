@@ -12,6 +12,10 @@ public class LList {
   LList() {
   }
 
+  public static Pair list1(Object first) {
+    return Pair.make(first, Empty);
+  }
+
   public static Pair list2(Object first, Object second) {
     return Pair.make(first, Pair.make(second, Empty));
   }

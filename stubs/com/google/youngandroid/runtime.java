@@ -55,6 +55,18 @@ public class runtime extends ModuleBody implements Runnable {
     }
   };
 
+  /**
+   * (open-another-screen name): the current screen stops, and the screen of that name in its
+   * package is created, defined and made the active one.
+   */
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Form.open($Stthis$Mnform$St.getClass().getPackageName() + "." + args[0]);
+      return Values.empty;
+    }
+  };
+
   /** The module's body: a built app is not the live-testing REPL. */
   @Override
   public void run() {

@@ -48,12 +48,15 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     }
   }
 
-  /** Lets the milliseconds pass, one at a time, while this is the active screen. */
+  /**
+   * Lets the milliseconds pass, one at a time, while this is the active screen: once another
+   * screen opens, this one's clocks and sprites stop.
+   */
   public void advance(long milliseconds) {
     for (long end = now + milliseconds; now < end && active == this; ) {
       now++;
-      for (Ticking part : ticking) {
-        part.tick(now);
+      for (int i = 0; i < ticking.size() && active == this; i++) {
+        ticking.get(i).tick(now);
       }
     }
   }
