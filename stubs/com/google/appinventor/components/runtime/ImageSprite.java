@@ -66,10 +66,6 @@ public class ImageSprite extends VisibleComponent {
     this.enabled = enabled;
   }
 
-  public boolean Enabled() {
-    return enabled;
-  }
-
   /** Milliseconds between moves; the next move comes that long after this is set. */
   public void Interval(int interval) {
     this.interval = interval;
