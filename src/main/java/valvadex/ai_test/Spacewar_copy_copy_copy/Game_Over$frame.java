@@ -122,8 +122,8 @@ public class Game_Over$frame extends ModuleBody
       return 0;
     case 12:
     }
-    // Selector 12 reaches here through the empty case and accepts only a Game_Over instance.
-    if ((arg instanceof Game_Over))
+    // Selector 12 reaches here through the empty case and accepts only a thrown error.
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -316,16 +316,16 @@ public class Game_Over$frame extends ModuleBody
     }
     // The failure code rises by one per argument, from -786431 for the first to -786428 for the
     // fourth. Values stored before the failing check stay in the context.
-    if (!(arg1 instanceof Game_Over))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

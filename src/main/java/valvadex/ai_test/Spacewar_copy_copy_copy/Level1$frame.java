@@ -127,9 +127,9 @@ public class Level1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Only a Level1 instance is accepted for selector 12. Selectors 3 and 5 accept only a
+      // Only a thrown error is accepted for selector 12. Selectors 3 and 5 accept only a
       // Symbol.
-      if (!(arg instanceof Level1))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -341,16 +341,16 @@ public class Level1$frame extends ModuleBody
     }
     // The failure code rises by one per argument, from -786431 for the first to -786428 for the
     // fourth. Values stored before the failing check stay in the context.
-    if (!(arg1 instanceof Level1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Phone;
+import gnu.mapping.CallContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -137,5 +138,13 @@ class Level1Test {
     double x = screen.Gegner.X();
     screen.advance(1000);
     assertEquals(x, screen.Gegner.X());
+  }
+
+  @Test
+  void theFrameMatchesADispatchedEventAndAThrownError() {
+    Level1$frame frame = (Level1$frame) screen.dispatchEvent.module;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Start, "Start", "Click", new Object[0], context));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), context));
   }
 }
