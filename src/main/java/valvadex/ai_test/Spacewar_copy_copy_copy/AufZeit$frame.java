@@ -272,7 +272,6 @@ public class AufZeit$frame extends ModuleBody
     }
     // Selector 13 reaches here. Each argument is cast on its own, so a wrong type reports its own
     // position, 1 to 4.
-    AufZeit form = this.$main;
     Component component;
     try
     {
@@ -309,7 +308,7 @@ public class AufZeit$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)

@@ -258,7 +258,6 @@ public class Game_Over$frame extends ModuleBody
     }
     // Selector 13 reaches here. Each argument is cast on its own, so a wrong type reports its own
     // position, 1 to 4.
-    Game_Over form = this.$main;
     Component component;
     try
     {
@@ -295,7 +294,7 @@ public class Game_Over$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
