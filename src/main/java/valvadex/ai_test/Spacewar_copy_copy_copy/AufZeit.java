@@ -1743,14 +1743,14 @@ public class AufZeit extends Form implements Runnable {
     // Output from run(CallContext) goes to a discarding consumer. runCleanup puts the saved
     // consumer back and rethrows anything caught.
     callContext.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable caught;
     try {
       run(callContext);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      caught = null;
+    } catch (Throwable thrown) {
+      caught = thrown;
     }
-    ModuleBody.runCleanup(callContext, th, consumer);
+    ModuleBody.runCleanup(callContext, caught, consumer);
   }
 
   // rethrows any throwable without declaring it

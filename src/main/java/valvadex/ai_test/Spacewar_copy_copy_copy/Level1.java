@@ -1330,14 +1330,14 @@ public class Level1 extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable caught;
     try {
       run(callContext);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      caught = null;
+    } catch (Throwable thrown) {
+      caught = thrown;
     }
-    ModuleBody.runCleanup(callContext, th, consumer);
+    ModuleBody.runCleanup(callContext, caught, consumer);
   }
 
   @SuppressWarnings("unchecked")
