@@ -624,8 +624,8 @@ public class AufZeit extends Form implements Runnable {
     // The environments are named after the form symbol. For example, the global environment
     // becomes "AufZeit-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     AufZeit = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // The queues start empty each time run() executes, so running it again does not duplicate
